@@ -1,0 +1,23 @@
+// Stand-in for the blocks tool's component runtime (not served): TinyDB, values kept on the
+// device in the app's "TinyDB1" preferences, each stored as JSON text.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+public class TinyDB extends AndroidNonvisibleComponent {
+    private final SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        super(container.$form());
+        preferences = container.$context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+        String json = preferences.getString(tag, null);
+        return json == null ? valueIfTagNotThere : new JSONTokener(json).nextValue();
+    }
+}
