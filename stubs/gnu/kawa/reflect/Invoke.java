@@ -1,7 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke: "make" constructs the class named by its first
 // argument with the rest as constructor arguments; "invoke" calls the public method of that name
 // on an object. An argument is taken by a parameter that holds it, numbers convert to any
-// numeric parameter and texts to String; void methods give Values.empty.
+// numeric parameter and texts to String; void methods give Values.empty, and booleans the
+// shared Boolean constants.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -43,7 +44,8 @@ public class Invoke extends Procedure {
             Object[] converted = method.getName().equals(name) ? convertAll(method, rest) : null;
             if (converted != null) {
                 Object result = call(method, target, converted);
-                return method.getReturnType() == void.class ? Values.empty : result;
+                // Scheme's false is the one Boolean.FALSE, which reflection's boxing does not give.
+                return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             }
         }
         throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes " + Arrays.toString(rest));

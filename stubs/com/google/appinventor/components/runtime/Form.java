@@ -162,11 +162,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         getWindow().setStatusBarColor(argb);
     }
 
-    // Light icons suit a dark status bar; dark icons a light one.
+    // True gives the light status bar look, dark icons that read on a light bar.
     public void StatusbarLightIcons(boolean light) {
         View decor = getWindow().getDecorView();
         int flags = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        decor.setSystemUiVisibility(light ? flags : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
     }
 
     public void RTLSupport(boolean rtl) {
