@@ -12,6 +12,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -55,6 +56,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static final int[] ARITY = {0, 2, 2, 1, -1, 1, 3, 2, 2, 2, 1, 0, 0};
 
     private static final Object NOT_COERCIBLE = new Object();
+    private static final NumberCompare NUMBERS_EQUAL = new NumberCompare("=", NumberCompare.TRUE_IF_EQU);
 
     static {
         ModuleInfo.register($instance);
@@ -256,7 +258,7 @@ public class runtime extends ModuleBody implements Runnable {
         Object numberA = toNumber(a);
         Object numberB = toNumber(b);
         if (numberA != NOT_COERCIBLE && numberB != NOT_COERCIBLE) {
-            return decimal((Number) numberA).compareTo(decimal((Number) numberB)) == 0;
+            return NUMBERS_EQUAL.applyN(new Object[] {numberA, numberB}) == Boolean.TRUE;
         }
         return IsEqual.apply(a, b);
     }
@@ -352,10 +354,6 @@ public class runtime extends ModuleBody implements Runnable {
                 return NOT_COERCIBLE;
             }
         }
-    }
-
-    private static BigDecimal decimal(Number number) {
-        return number instanceof Double || number instanceof Float ? BigDecimal.valueOf(number.doubleValue()) : new BigDecimal(number.toString());
     }
 
     private static Object component(Object component) {
