@@ -54,10 +54,11 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
     public void StoreValue(String tag, Object valueToStore) {
         ArrayList<FirebaseDB> listeners = new ArrayList<>();
+        String key = key();
         synchronized (DATABASES) {
-            DATABASES.computeIfAbsent(key(), k -> new HashMap<>()).put(tag, valueToStore);
+            DATABASES.computeIfAbsent(key, k -> new HashMap<>()).put(tag, valueToStore);
             for (FirebaseDB client : CLIENTS) {
-                if (client.key().equals(key()) && !client.form.isDestroyed()) {
+                if (client.key().equals(key) && !client.form.isDestroyed()) {
                     listeners.add(client);
                 }
             }

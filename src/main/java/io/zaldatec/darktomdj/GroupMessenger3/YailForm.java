@@ -127,9 +127,10 @@ public abstract class YailForm extends Form implements Runnable {
             // Each descriptor is (container type name initThunk); containers come before children.
             LList components = lists.reverse(components$Mnto$Mncreate);
             for (Object info : components) {
+                Object name = lists.caddr.apply1(info);
                 Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
-                SlotSet.set$Mnfield$Ex.apply3(this, lists.caddr.apply1(info), component);
-                addToFormEnvironment((Symbol) lists.caddr.apply1(info), component);
+                SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+                addToFormEnvironment((Symbol) name, component);
             }
             for (Object global : lists.reverse(global$Mnvars$Mnto$Mncreate)) {
                 addToGlobalVarEnvironment((Symbol) lists.car.apply1(global), Scheme.applyToArgs.apply1(lists.cadr.apply1(global)));
