@@ -1,11 +1,13 @@
 // Stand-in for the blocks tool's component runtime (not served): the base of components with a
-// view. Lengths: -1 is automatic, -2 fills the parent, below -1000 is a percentage of the screen
-// (-1050 is 50 percent), any other value is in pixels.
+// view. Lengths: -1 is automatic; -2 fills the parent: along the row or column that holds the
+// component it takes a share of the room left over (length 0, weight 1), across it fills;
+// below -1000 is a percentage of the screen (-1050 is 50 percent); any other value is in pixels.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -26,15 +28,28 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         params.width = pixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
+        if (along(LinearLayout.HORIZONTAL)) {
+            params.width = width == -2 ? 0 : params.width;
+            params.weight = width == -2 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         params.height = pixels(height, container.$form().getResources().getDisplayMetrics().heightPixels);
+        if (along(LinearLayout.VERTICAL)) {
+            params.height = height == -2 ? 0 : params.height;
+            params.weight = height == -2 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
+    }
+
+    // Whether the row or column that holds the component runs in that orientation.
+    private boolean along(int orientation) {
+        return ((LinearLayout) getView().getParent()).getOrientation() == orientation;
     }
 
     private int pixels(int length, int screen) {

@@ -1,7 +1,7 @@
-// Stand-in for Kodular's KodularBottomNavigation (not served): a bar of items, each an icon (an
-// asset) over a title, told apart by id. The selected item and its icon take SelectedColor, the
-// others UnselectedColor. A tap selects an item and fires ItemSelected(id, title); SelectItem
-// only marks it.
+// Stand-in for Kodular's KodularBottomNavigation (not served): a bar as wide as the column it
+// stands in, of items that share its width, each an icon (an asset) over a title, told apart by
+// id. The selected item and its icon take SelectedColor, the others UnselectedColor. A tap
+// selects an item and fires ItemSelected(id, title); SelectItem only marks it.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -21,6 +21,7 @@ public class KodularBottomNavigation extends AndroidViewComponent {
         bar = new LinearLayout(container.$context());
         bar.setOrientation(LinearLayout.HORIZONTAL);
         container.$add(this);
+        bar.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /** QRScreen started as Android starts it; events reach its handlers through QRScreen$frame. */
@@ -181,6 +183,26 @@ public class QRScreenTest {
         String decoded = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
         assertEquals("x-" + uuid, decoded);
+    }
+
+    private static void assertInWindow(View view) {
+        assertTrue(view.getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aPhoneShowsTheGeneratingStateThenTheCodeAndTheNavigationItems() {
+        QRScreen screen = start(null, null);
+        assertInWindow(screen.Label2.getView());
+        assertInWindow(screen.Linear_Progressbar1.getView());
+        idle(2000);
+        assertInWindow(screen.Image1.getView());
+        assertInWindow(screen.Label1.getView());
+        for (int i = 0; i < 3; i++) {
+            assertInWindow(item(screen, i));
+            assertEquals(screen.getWindow().getDecorView().getWidth() / 3f, item(screen, i).getWidth(), 1);
+        }
     }
 
     @Test
