@@ -29,32 +29,29 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-        params.width = pixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
-        if (along(LinearLayout.HORIZONTAL)) {
-            params.width = width == -2 ? 0 : params.width;
-            params.weight = width == -2 ? 1 : 0;
-        }
+        params.width = pixels(width, container.$form().getResources().getDisplayMetrics().widthPixels, share(params, width, LinearLayout.HORIZONTAL));
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-        params.height = pixels(height, container.$form().getResources().getDisplayMetrics().heightPixels);
-        if (along(LinearLayout.VERTICAL)) {
-            params.height = height == -2 ? 0 : params.height;
-            params.weight = height == -2 ? 1 : 0;
-        }
+        params.height = pixels(height, container.$form().getResources().getDisplayMetrics().heightPixels, share(params, height, LinearLayout.VERTICAL));
         getView().setLayoutParams(params);
     }
 
-    // Whether the row or column that holds the component runs in that orientation.
-    private boolean along(int orientation) {
-        return ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+    // Along the row or column that holds the component, -2 takes weight 1 and any other length
+    // none; true when that row or column runs in this orientation.
+    private boolean share(LinearLayout.LayoutParams params, int length, int orientation) {
+        if (((LinearLayout) getView().getParent()).getOrientation() != orientation) {
+            return false;
+        }
+        params.weight = length == -2 ? 1 : 0;
+        return true;
     }
 
-    private int pixels(int length, int screen) {
+    private int pixels(int length, int screen, boolean along) {
         if (length == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (length <= -1000) {
             return screen * (-length - 1000) / 100;
