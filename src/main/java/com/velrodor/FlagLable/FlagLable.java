@@ -120,8 +120,8 @@ public class FlagLable extends AndroidNonvisibleComponent implements Component {
 
         textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-        // Zero clears every paint flag, so the label ends with no strike-through.
-        textView.setPaintFlags(0);
+        // Clearing only the strike-through bit keeps the other paint flags, such as anti-aliasing.
+        textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 
 
     }
@@ -145,7 +145,7 @@ public class FlagLable extends AndroidNonvisibleComponent implements Component {
         int lineHeight = 10;
         textView.setText(data);
         textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        textView.setPaintFlags(lineHeight);
+        textView.setPaintFlags(textView.getPaintFlags() | lineHeight);
     }
 
 
@@ -176,9 +176,9 @@ public class FlagLable extends AndroidNonvisibleComponent implements Component {
 
         String WholeString = text;
 
-        // Only styles text when it is non-empty and indexEnd is below its length, e.g. at most 4
+        // Only styles text when it is non-empty and indexEnd is at most its length, e.g. at most 5
         // for "Hello"; otherwise the label is left as it was.
-        if (!WholeString.isEmpty() && WholeString.length() > indexEnd) {
+        if (!WholeString.isEmpty() && WholeString.length() >= indexEnd) {
 
             SpannableStringBuilder Lable = new SpannableStringBuilder(WholeString);
 
@@ -190,7 +190,7 @@ public class FlagLable extends AndroidNonvisibleComponent implements Component {
 
             Lable.setSpan(bss, indexBegin, indexEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
-            Lable.setSpan(nss, indexEnd, WholeString.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            Lable.setSpan(nss, indexEnd, WholeString.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             if (view instanceof TextView) {
 

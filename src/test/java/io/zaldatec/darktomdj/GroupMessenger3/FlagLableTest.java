@@ -76,11 +76,12 @@ public class FlagLableTest {
     }
 
     @Test
-    public void labelFlagRemoveClearsThePaintFlags() {
+    public void labelFlagRemoveClearsOnlyTheStrikeThrough() {
+        int before = view.getPaintFlags();
         flag.LabelFullFlag(host.Label1, "Hi");
         flag.LabelFlagRemove(host.Label1, "Hello");
         assertEquals("Hello", view.getText().toString());
-        assertEquals(0, view.getPaintFlags());
+        assertEquals(before & ~Paint.STRIKE_THRU_TEXT_FLAG, view.getPaintFlags());
     }
 
     @Test
@@ -91,10 +92,11 @@ public class FlagLableTest {
     }
 
     @Test
-    public void labelFlagUnderLineSetsPaintFlags10() {
+    public void labelFlagUnderLineAddsStrikeThroughAndFlags10() {
+        int before = view.getPaintFlags();
         flag.LabelFlagUnderLine(host.Label1, "Hello");
         assertEquals("Hello", view.getText().toString());
-        assertEquals(10, view.getPaintFlags());
+        assertEquals(before | Paint.STRIKE_THRU_TEXT_FLAG | 10, view.getPaintFlags());
     }
 
     @Test
@@ -105,21 +107,23 @@ public class FlagLableTest {
     }
 
     @Test
-    public void boldPartOfTextStylesIndexBeginToIndexEnd() {
-        flag.boldPartOfText(host.Label1, "Hello", 1, 3, Typeface.BOLD);
-        Spanned text = (Spanned) view.getText();
-        StyleSpan bold = null;
-        for (StyleSpan style : text.getSpans(0, text.length(), StyleSpan.class)) {
-            bold = style.getStyle() == Typeface.BOLD ? style : bold;
+    public void boldPartOfTextStylesIndexBeginToIndexEndUpToTheLastCharacter() {
+        for (int end : new int[] {3, 5}) {
+            flag.boldPartOfText(host.Label1, "Hello", 1, end, Typeface.BOLD);
+            Spanned text = (Spanned) view.getText();
+            StyleSpan bold = null;
+            for (StyleSpan style : text.getSpans(0, text.length(), StyleSpan.class)) {
+                bold = style.getStyle() == Typeface.BOLD ? style : bold;
+            }
+            assertEquals(1, text.getSpanStart(bold));
+            assertEquals(end, text.getSpanEnd(bold));
         }
-        assertEquals(1, text.getSpanStart(bold));
-        assertEquals(3, text.getSpanEnd(bold));
     }
 
     @Test
     public void boldPartOfTextLeavesTheLabelWhenTextIsEmptyOrIndexEndIsOutOfRange() {
         host.Label1.Text("before");
-        flag.boldPartOfText(host.Label1, "Hello", 1, 5, Typeface.BOLD);
+        flag.boldPartOfText(host.Label1, "Hello", 1, 6, Typeface.BOLD);
         flag.boldPartOfText(host.Label1, "", 0, 0, Typeface.BOLD);
         assertEquals("before", view.getText().toString());
     }
