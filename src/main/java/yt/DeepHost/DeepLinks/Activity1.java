@@ -37,6 +37,7 @@ public class Activity1 extends Activity {
                 finish();
             } catch (ClassNotFoundException e) {
                 Toast.makeText(getApplicationContext(),""+e,Toast.LENGTH_SHORT).show();
+                finish();
             }
         }
     }

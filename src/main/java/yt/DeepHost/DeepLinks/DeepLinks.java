@@ -92,6 +92,7 @@ public final class DeepLinks extends AndroidNonvisibleComponent implements Compo
                 public void run() {
                     if(Config.URL!=null){
                         Get_URL(Config.URL);
+                        Config.URL = null;
                     }
                     one_time=false;
                 }
@@ -100,6 +101,7 @@ public final class DeepLinks extends AndroidNonvisibleComponent implements Compo
         else {
             if(Config.URL!=null){
                 Get_URL(Config.URL);
+                Config.URL = null;
             }
         }
     }

@@ -74,7 +74,7 @@ public class DeepLinksExample {
         host.DeepLinks1.Deep_Link();
         System.out.println("Deep_Link called the first time");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        System.out.println("Deep_Link called again");
+        System.out.println("Deep_Link called again, with no new link");
         host.DeepLinks1.Deep_Link();
     }
 }

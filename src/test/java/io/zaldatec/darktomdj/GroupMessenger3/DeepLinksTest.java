@@ -60,12 +60,12 @@ public class DeepLinksTest {
     }
 
     @Test
-    public void aScreenNameThatNamesNoClassShowsTheErrorAsAToast() {
+    public void aScreenNameThatNamesNoClassShowsTheErrorAsAToastAndCloses() {
         host.DeepLinks1.Screen_Name("NoSuchScreen");
         ActivityController<Activity1> controller = Robolectric.buildActivity(Activity1.class, DeepLinksExample.link(DeepLinksExample.LINK)).setup();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("ClassNotFoundException: io.zaldatec.darktomdj.GroupMessenger3.NoSuchScreen"));
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
-        assertFalse(controller.get().isFinishing());
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
@@ -77,13 +77,16 @@ public class DeepLinksTest {
     }
 
     @Test
-    public void deepLinkFiresGetUrlAfter300msTheFirstTimeThenAtOnce() {
+    public void deepLinkFiresEachLinkOnceAfter300msTheFirstTimeThenAtOnce() {
         Config.URL = DeepLinksExample.LINK;
         host.DeepLinks1.Deep_Link();
         idle(299);
         assertTrue(host.urls.isEmpty());
         idle(1);
         assertEquals(List.of(DeepLinksExample.LINK), host.urls);
+        host.DeepLinks1.Deep_Link();
+        assertEquals(List.of(DeepLinksExample.LINK), host.urls);
+        Config.URL = DeepLinksExample.LINK;
         host.DeepLinks1.Deep_Link();
         assertEquals(List.of(DeepLinksExample.LINK, DeepLinksExample.LINK), host.urls);
     }
