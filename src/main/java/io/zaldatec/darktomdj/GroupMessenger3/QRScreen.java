@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -206,12 +205,12 @@ public class QRScreen extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON_CLICK = makeSymbol("ButtonClick");
     static final PairWithPosition SRC_938075 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1610129442662_0.3207713433653707-0/youngandroidproject/../src/io/zaldatec/sampleuser/GroupMessenger3/QRScreen.yail", 938075), "/tmp/1610129442662_0.3207713433653707-0/youngandroidproject/../src/io/zaldatec/sampleuser/GroupMessenger3/QRScreen.yail", 938070);
     static final SimpleSymbol SYM_ID = makeSymbol("$id");
-    static final FString TYPE_ZALDATEC_BOTTOM_NAVIGATION_3 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+    static final FString TYPE_KODULAR_BOTTOM_NAVIGATION_3 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
     static final IntNum UNSELECTED_COLOR_VALUE;
     static final SimpleSymbol SYM_UNSELECTED_COLOR = makeSymbol("UnselectedColor");
     static final IntNum SELECTED_COLOR_VALUE;
     static final SimpleSymbol SYM_SELECTED_COLOR = makeSymbol("SelectedColor");
-    static final FString TYPE_ZALDATEC_BOTTOM_NAVIGATION_4 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+    static final FString TYPE_KODULAR_BOTTOM_NAVIGATION_4 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
     static final FString TYPE_SPACE_VIEW_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
     static final SimpleSymbol SYM_SPACE4 = makeSymbol("Space4");
     static final FString TYPE_SPACE_VIEW_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -464,11 +463,10 @@ public class QRScreen extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The spec 0 means no arguments. The thunks and handlers below that use it are called with
         // an empty argument list.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         // Stored in a static field so that $define can hand the same thunk to addToGlobalVars for
         // *the-null-value*.
-        nullThunk = moduleMethod;
+        nullThunk = new ModuleMethod(frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
@@ -529,8 +527,7 @@ public class QRScreen extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language currentDefaults = Scheme.getInstance();
-            Language.setDefaults(currentDefaults);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // A failure inside run() is reported through processException, but startup still
                 // continues. The lists may then be only partly filled, and the loops below build
@@ -574,7 +571,6 @@ public class QRScreen extends Form implements Runnable {
                     // Each descriptor has the shape (container type name initThunk), as built by
                     // addToComponents. caddr is the name and cadddr is the thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -638,7 +634,6 @@ public class QRScreen extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     Pair componentPair = (Pair) initDescriptors;
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components recorded with Boolean.FALSE in place of a thunk have no designer
                     // properties to set, and they are skipped. This applies to Image1, NightMode1,
@@ -656,7 +651,6 @@ public class QRScreen extends Form implements Runnable {
                     Pair componentPair = (Pair) initializeDescriptors;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     initializeDescriptors = componentPair.getCdr();
                 }
@@ -674,11 +668,8 @@ public class QRScreen extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            Procedure stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -696,7 +687,7 @@ public class QRScreen extends Form implements Runnable {
                     throw new WrongType(e, "symbol->string", 1, element);
                 }
             }
-            Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             try {
                 return misc.string$To$Symbol((CharSequence) joined);
             } catch (ClassCastException e) {
@@ -764,10 +755,7 @@ public class QRScreen extends Form implements Runnable {
         // The two environments are named QRScreen and QRScreen-global-vars. Component and handler
         // bindings stay apart from global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_QRSCREEN));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(SYM_QRSCREEN);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_QRSCREEN), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and set again only at the end of $define's run()
         // step.
@@ -965,9 +953,9 @@ public class QRScreen extends Form implements Runnable {
         }
         this.Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TYPE_ZALDATEC_BOTTOM_NAVIGATION_4, SYM_BOTTOM_NAVIGATION1, initBottomNavigation1), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TYPE_KODULAR_BOTTOM_NAVIGATION_4, SYM_BOTTOM_NAVIGATION1, initBottomNavigation1), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_ZALDATEC_BOTTOM_NAVIGATION_3, SYM_BOTTOM_NAVIGATION1, initBottomNavigation1Build);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_KODULAR_BOTTOM_NAVIGATION_3, SYM_BOTTOM_NAVIGATION1, initBottomNavigation1Build);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, this.Bottom_Navigation1$ItemSelected);
@@ -1345,8 +1333,7 @@ public class QRScreen extends Form implements Runnable {
      * unbound. FALSE therefore doubles as the not-found value.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1375,22 +1362,12 @@ public class QRScreen extends Form implements Runnable {
      * replaces any earlier binding for the same symbol.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(symbol, value);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1457,11 +1434,10 @@ public class QRScreen extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component;
                     // A PermissionNeeded event raised by the screen itself is shown as an error.
                     // Any other permission failure is turned into a PermissionDenied event for the
                     // component that raised it.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1487,14 +1463,9 @@ public class QRScreen extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
         // The handler name is any$, then the class simple name, then $, then the event. For
         // example, a Button raising Click is looked up as any$Button$Click.
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         if (handler != Boolean.FALSE) {
             try {
                 // The handler is called with the component, then the notAlreadyHandled flag as a
@@ -1502,8 +1473,7 @@ public class QRScreen extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1534,13 +1504,9 @@ public class QRScreen extends Form implements Runnable {
         Object url = runtime.sanitizeComponentData(urlArg);
         runtime.setThisForm();
         if (success instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(SYM_SUCCESS);
-            objArr[2] = " is not bound in the current context";
             // When the runtime error signal returns a non-false value, execution falls through and
             // continues as if success were true.
-            if (runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable") == Boolean.FALSE) {
+            if (runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_SUCCESS), " is not bound in the current context"}), "Unbound Variable") == Boolean.FALSE) {
                 return Values.empty;
             }
         } else if (success == Boolean.FALSE) {
@@ -1553,17 +1519,11 @@ public class QRScreen extends Form implements Runnable {
         // Image1 is made visible before its Picture is set a few lines below.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        SimpleSymbol simpleSymbol = SYM_IMAGE1;
-        SimpleSymbol simpleSymbol2 = SYM_PICTURE;
         if (url instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(SYM_URL);
-            objArr2[2] = " is not bound in the current context";
-            url = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_URL), " is not bound in the current context"}), "Unbound Variable");
         }
         // The URL from the response becomes Image1's Picture and is coerced to text.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, url, SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, url, SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
