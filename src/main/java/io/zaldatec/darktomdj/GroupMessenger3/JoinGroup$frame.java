@@ -94,10 +94,10 @@ public class JoinGroup$frame extends ModuleBody {
                     return super.apply1(method, arg1);
             }
         } catch (Throwable thrown) {
-            // The catch covers every call in this method. rethrow$ lets a checked exception leave
+            // The catch covers every call in this method. rethrow lets a checked exception leave
             // a method that declares none. Writing "throw" tells the compiler this path ends,
-            // since rethrow$ never returns normally.
-            throw rethrow$(thrown);
+            // since rethrow never returns normally.
+            throw rethrow(thrown);
         }
     }
 
@@ -180,7 +180,7 @@ public class JoinGroup$frame extends ModuleBody {
                     return super.apply2(method, arg1, arg2);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -203,9 +203,9 @@ public class JoinGroup$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String componentName;
+                    String registeredComponentName;
                     try {
-                        componentName = (String) arg2;
+                        registeredComponentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
@@ -223,7 +223,7 @@ public class JoinGroup$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 52: {
                     Component component;
@@ -238,14 +238,9 @@ public class JoinGroup$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only Boolean.FALSE counts as false. Null, an empty list or any other
-                        // object gives true, following the Scheme rule that only #f is false.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only Boolean.FALSE counts as false. Null, an empty list or any other
+                    // object gives true, following the Scheme rule that only #f is false.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
@@ -263,7 +258,7 @@ public class JoinGroup$frame extends ModuleBody {
                     return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1289,14 +1284,10 @@ public class JoinGroup$frame extends ModuleBody {
 
                 context.value3 = value3;
                 // Any value is accepted as a boolean.
-                if(1 != 0) {
-                    context.value4 = value4;
-                    context.proc = proc;
-                    context.pc = 4;
-                    return 0;
-                }
-
-                return -786428;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
             case 234:
             // Case order inside a switch does not matter, so 234 before 86 matches exactly as the
             // reverse would.
@@ -1314,7 +1305,7 @@ public class JoinGroup$frame extends ModuleBody {
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so no check happens at run time. The caught object itself,
         // checked or not, is what propagates.
         throw (T) thrown;

@@ -6,6 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
@@ -30,7 +31,7 @@ public class Login$frame extends ModuleBody {
 			case 20:
 				// $define returns nothing, so the empty multiple-value stands in as the result.
 				$main.$define();
-				return gnu.mapping.Values.empty;
+				return Values.empty;
 			case 21: return Login.lambda3();
 			case 22: return Login.lambda4();
 			case 23: return Login.lambda5();
@@ -202,8 +203,7 @@ public class Login$frame extends ModuleBody {
 
 	@Override
 	public int match0 (ModuleMethod moduleMethod, CallContext callContext) {
-		// The numbers skipped here, such as 24, 25 and 35, belong to other arities; a selector
-		// accepted with the wrong argument count would call the wrong body.
+		// The numbers skipped here, such as 24, 25 and 35, belong to other arities.
 		switch (moduleMethod.selector) {
 			case 19:
 			case 20:
@@ -389,15 +389,13 @@ public class Login$frame extends ModuleBody {
 		// Any throwable from a handler passes through rethrow unchanged, so this override need not
 		// declare Throwable the way apply0 does.
 		try {
-			Login login;
 			Symbol symbol;
 			switch (moduleMethod.selector) {
 				case 3: return $main.getSimpleName(obj);
 				case 4:
 						$main.androidLogForm(obj);
-						return gnu.mapping.Values.empty;
+						return Values.empty;
 				case 6:
-					login = $main;
 					try {
 						symbol = (Symbol) obj;
 					} catch (ClassCastException e) {
@@ -405,25 +403,24 @@ public class Login$frame extends ModuleBody {
 						// the 1-based argument position.
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					return login.lookupInFormEnvironment(symbol);
+					return $main.lookupInFormEnvironment(symbol);
 				case 8:
-					login = $main;
 					try {
 						symbol = (Symbol) obj;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 					}
 					// Boxes the boolean result as the shared Boolean constants.
-					return login.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				case 13:
 						$main.addToFormDoAfterCreation(obj);
-						return gnu.mapping.Values.empty;
+						return Values.empty;
 				case 14:
 						$main.sendError(obj);
-						return gnu.mapping.Values.empty;
+						return Values.empty;
 				case 15:
 						$main.processException(obj);
-						return gnu.mapping.Values.empty;
+						return Values.empty;
 				case 24:
 					return Login.lambda6(obj);
 				case 25:
@@ -438,7 +435,7 @@ public class Login$frame extends ModuleBody {
 
 	@Override
 	public int match1 (ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-		// A negative result is a type-mismatch code carrying the index of the rejected argument
+		// A negative result rejects the call; -786431 is the type-mismatch code for the first argument.
 		switch (moduleMethod.selector) {
 			// Selectors that break here accept an argument of any type; only 6, 8 and 15 check it.
 			case 3:
@@ -488,43 +485,39 @@ public class Login$frame extends ModuleBody {
 	@Override
 	public Object apply2 (ModuleMethod moduleMethod, Object v1, Object v2) {
 		try {
-			Login login;
 			Symbol symbol;
 			switch (moduleMethod.selector) {
 				case 5:
-					login = $main;
 					try {
 						symbol = (Symbol) v1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, v1);
 					}
-					login.addToFormEnvironment(symbol, v2);
-					return gnu.mapping.Values.empty;
+					$main.addToFormEnvironment(symbol, v2);
+					return Values.empty;
 				// Selector 6 is also accepted with one argument in apply1; this form passes v2 as
 				// a second argument to lookupInFormEnvironment.
 				case 6:
-					login = $main;
 					try {
 						symbol = (Symbol) v1;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "lookup-in-form-environment", 1, v1);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, v1);
 					}
-					return login.lookupInFormEnvironment(symbol, v2);
+					return $main.lookupInFormEnvironment(symbol, v2);
 				case 9:
-					login = $main;
 					try {
 						symbol = (Symbol) v1;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "add-to-global-var-environment", 1, v1);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 1, v1);
 					}
-					login.addToGlobalVarEnvironment(symbol, v2);
-					return gnu.mapping.Values.empty;
+					$main.addToGlobalVarEnvironment(symbol, v2);
+					return Values.empty;
 				case 10:
 						$main.addToEvents(v1, v2);
-						return gnu.mapping.Values.empty;
+						return Values.empty;
 				case 12:
 						$main.addToGlobalVars(v1, v2);
-						return gnu.mapping.Values.empty;
+						return Values.empty;
 				case 18:
 					return $main.lookupHandler(v1, v2);
 				case 35: return $main.Login$OtherScreenClosed(v1, v2);
@@ -591,65 +584,57 @@ public class Login$frame extends ModuleBody {
 	@Override
 	public Object apply4 (ModuleMethod moduleMethod, Object v1, Object v2, Object v3, Object v4) {
 		try {
-			Login login;
 			Component component;
-			String str;
-			String obj;
-			Object[] objArr;
-			boolean z;
+			String registeredComponentName;
+			String eventName;
+			Object[] args;
 			switch (moduleMethod.selector) {
 				case 11:
 						$main.addToComponents(v1, v2, v3, v4);
-						return gnu.mapping.Values.empty;
+						return Values.empty;
 				case 16:
-					login = $main;
 					try {
 						component = (Component) v1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 1, v1);
 					}
 					try {
-						str = (String) v2;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "dispatchEvent", 2, v2);
+						registeredComponentName = (String) v2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, v2);
 					}
 					try {
-						obj = (String) v3;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "dispatchEvent", 3, v3);
+						eventName = (String) v3;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 3, v3);
 					}
 					try {
-						objArr = (Object[]) v4;
-					} catch (ClassCastException e4) {
-						throw new WrongType(e4, "dispatchEvent", 4, v4);
+						args = (Object[]) v4;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 4, v4);
 					}
-					return login.dispatchEvent(component, str, obj, objArr) ? Boolean.TRUE : Boolean.FALSE;
+					return $main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				case 17:
-					login = $main;
 					try {
 						component = (Component) v1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 1, v1);
 					}
 					try {
-						str = (String) v2;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "dispatchGenericEvent", 2, v2);
+						eventName = (String) v2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 2, v2);
 					}
+					// Scheme truth: only the Boolean.FALSE object counts as false, so null, 0
+					// or an empty string in v3 all give true.
+					boolean notAlreadyHandled = v3 != Boolean.FALSE;
 					try {
-						// Scheme truth: only the Boolean.FALSE object counts as false, so null, 0
-						// or an empty string in v3 all give true.
-						z = v3 != Boolean.FALSE;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "dispatchGenericEvent", 3, v3);
+						args = (Object[]) v4;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 4, v4);
 					}
-					try {
-						objArr = (Object[]) v4;
-					} catch (ClassCastException e4) {
-						throw new WrongType(e4, "dispatchGenericEvent", 4, v4);
-					}
-					login.dispatchGenericEvent(component, str, z, objArr);
-					return gnu.mapping.Values.empty;
+					$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					return Values.empty;
 				default: return super.apply4(moduleMethod, v1, v2, v3, v4);
 			}
 		} catch (Throwable thrown) {
@@ -684,7 +669,6 @@ public class Login$frame extends ModuleBody {
 				callContext.value2 = v2;
 				if (!(v3 instanceof String)) return -786429;
 				callContext.value3 = v3;
-				if (1 == 0) return -786428;
 				callContext.value4 = v4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;

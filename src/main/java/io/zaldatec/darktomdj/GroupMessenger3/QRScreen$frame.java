@@ -6,6 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
@@ -26,7 +27,7 @@ public class QRScreen$frame extends ModuleBody {
 			case 17: return QRScreen.nullThunkBody();
 			case 18:
 				$main.$define();
-				return gnu.mapping.Values.empty;
+				return Values.empty;
 			case 19: return QRScreen.emptyStringThunkBody();
 			case 20: return QRScreen.screenPropertiesBody();
 			case 22: return $main.QRScreen$Initialize();
@@ -143,18 +144,18 @@ public class QRScreen$frame extends ModuleBody {
 				case 1: return $main.getSimpleName(obj);
 				case 2:
 					$main.androidLogForm(obj);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				case 4: return $main.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"));
 				case 6: return $main.isBoundInFormEnvironment(symbol(obj, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
 				case 11:
 					$main.addToFormDoAfterCreation(obj);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				case 12:
 					$main.sendError(obj);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				case 13:
 					$main.processException(obj);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				default: return super.apply1(moduleMethod, obj);
 			}
 		} catch (Throwable thrown) {
@@ -190,17 +191,17 @@ public class QRScreen$frame extends ModuleBody {
 			switch (moduleMethod.selector) {
 				case 3:
 					$main.addToFormEnvironment(symbol(v1, "add-to-form-environment"), v2);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				case 4: return $main.lookupInFormEnvironment(symbol(v1, "lookup-in-form-environment"), v2);
 				case 7:
 					$main.addToGlobalVarEnvironment(symbol(v1, "add-to-global-var-environment"), v2);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				case 8:
 					$main.addToEvents(v1, v2);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				case 10:
 					$main.addToGlobalVars(v1, v2);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				case 16: return $main.lookupHandler(v1, v2);
 				case 21: return $main.QRScreen$OtherScreenClosed(v1, v2);
 				case 59: return $main.Bottom_Navigation1$ItemSelected(v1, v2);
@@ -244,12 +245,12 @@ public class QRScreen$frame extends ModuleBody {
 			switch (moduleMethod.selector) {
 				case 9:
 					$main.addToComponents(v1, v2, v3, v4);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				case 14: return $main.dispatchEvent((Component) v1, (String) v2, (String) v3, (Object[]) v4) ? Boolean.TRUE : Boolean.FALSE;
 				case 15:
 					// Scheme truth: only Boolean.FALSE counts as false.
 					$main.dispatchGenericEvent((Component) v1, (String) v2, v3 != Boolean.FALSE, (Object[]) v4);
-					return gnu.mapping.Values.empty;
+					return Values.empty;
 				default: return super.apply4(moduleMethod, v1, v2, v3, v4);
 			}
 		} catch (Throwable thrown) {

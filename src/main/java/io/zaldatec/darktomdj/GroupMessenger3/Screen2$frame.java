@@ -356,7 +356,6 @@ public class Screen2$frame extends ModuleBody {
           case 18:
             this.$main.androidLogForm(arg1); return Values.empty;
           case 20:
-            Screen2 screen2 = this.$main;
             Symbol symbol;
             try
               { 
@@ -366,10 +365,9 @@ public class Screen2$frame extends ModuleBody {
               { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
             // Selector 20 also appears in apply2. The caller's argument count decides between this
             // one-argument lookup and the two-argument form.
-            return screen2.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
 
           case 22:
-            screen2 = this.$main;
             try
               { 
                 symbol = (Symbol) arg1;
@@ -378,7 +376,7 @@ public class Screen2$frame extends ModuleBody {
               { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
             // Boolean results come back as the shared Boolean constants, so Scheme code sees a
             // proper true or false value.
-            return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
           case 27:
             this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
@@ -419,7 +417,7 @@ public class Screen2$frame extends ModuleBody {
           }
       }
     catch (Throwable undeclared)
-      { throw rethrow$(undeclared); }
+      { throw rethrow(undeclared); }
   }
 
   /**
@@ -440,7 +438,7 @@ public class Screen2$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 20:
-        // A non-zero return rejects the call. The codes rise with the argument position: -786431
+        // A negative return rejects the call. The codes rise with the argument position: -786431
         // flags argument 1, -786430 argument 2, and so on up to -786428 for argument 4.
         if (!(arg1 instanceof Symbol))
           return -786431;
@@ -557,7 +555,6 @@ public class Screen2$frame extends ModuleBody {
         switch (method.selector)
           {
           case 19:
-            Screen2 screen2 = this.$main;
             Symbol symbol;
             try
               { 
@@ -565,28 +562,26 @@ public class Screen2$frame extends ModuleBody {
               }
             catch (ClassCastException e)
               { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-            screen2.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
 
           case 20:
-            screen2 = this.$main;
             try
               { 
                 symbol = (Symbol) arg1;
               }
             catch (ClassCastException e)
               { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-            return screen2.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
 
           case 23:
-            screen2 = this.$main;
             try
               { 
                 symbol = (Symbol) arg1;
               }
             catch (ClassCastException e)
               { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-            screen2.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
 
           case 24:
@@ -618,7 +613,7 @@ public class Screen2$frame extends ModuleBody {
           }
       }
     catch (Throwable undeclared)
-      { throw rethrow$(undeclared); }
+      { throw rethrow(undeclared); }
   }
 
   /**
@@ -723,8 +718,8 @@ public class Screen2$frame extends ModuleBody {
   }
 
   /**
-   * Four-argument calls. For selectors 30 and 31 the arguments are cast in order, so the first one
-   * that fails is reported, with its 1-based position.
+   * Four-argument calls. For selectors 30 and 31 the arguments are checked in order, so the first
+   * one that fails is reported, with its 1-based position.
    */
   public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try
@@ -734,7 +729,6 @@ public class Screen2$frame extends ModuleBody {
           case 25:
             this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
           case 30:
-            Screen2 screen2 = this.$main;
             Component component;
             try
               { 
@@ -743,34 +737,33 @@ public class Screen2$frame extends ModuleBody {
             catch (ClassCastException e)
               { throw new WrongType(e, "dispatchEvent", 1, arg1); }
 
-            String string;
+            String registeredComponentName;
             try
               { 
-                string = (String) arg2;
+                registeredComponentName = (String) arg2;
               }
             catch (ClassCastException e)
               { throw new WrongType(e, "dispatchEvent", 2, arg2); }
 
-            String string2;
+            String eventName;
             try
               { 
-                string2 = (String) arg3;
+                eventName = (String) arg3;
               }
             catch (ClassCastException e)
               { throw new WrongType(e, "dispatchEvent", 3, arg3); }
 
-            Object[] objectArray;
+            Object[] args;
             try
               { 
-                objectArray = (Object[]) arg4;
+                args = (Object[]) arg4;
               }
             catch (ClassCastException e)
               { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-            return screen2.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE
+            return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE
               : Boolean.FALSE;
 
           case 31:
-            screen2 = this.$main;
             try
               { 
                 component = (Component) arg1;
@@ -780,28 +773,22 @@ public class Screen2$frame extends ModuleBody {
 
             try
               { 
-                string = (String) arg2;
+                eventName = (String) arg2;
               }
             catch (ClassCastException e)
               { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
 
-            boolean bl;
-            try
-              { 
-                // Scheme truth rule: only Boolean.FALSE counts as false, so null, empty lists and
-                // every other object become true.
-                bl = arg3 != Boolean.FALSE;
-              }
-            catch (ClassCastException e)
-              { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
+            // Scheme truth rule: only Boolean.FALSE counts as false, so null, empty lists and
+            // every other object become true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try
               { 
-                objectArray = (Object[]) arg4;
+                args = (Object[]) arg4;
               }
             catch (ClassCastException e)
               { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-            screen2.dispatchGenericEvent(component, string, bl, objectArray);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
 
           case 122:
@@ -813,7 +800,7 @@ public class Screen2$frame extends ModuleBody {
           }
       }
     catch (Throwable undeclared)
-      { throw rethrow$(undeclared); }
+      { throw rethrow(undeclared); }
   }
 
   /**
@@ -857,8 +844,6 @@ public class Screen2$frame extends ModuleBody {
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (1 == 0)
-          return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
@@ -877,9 +862,9 @@ public class Screen2$frame extends ModuleBody {
   }
 
   // Rethrows any throwable without declaring it, so checked exceptions pass through unchanged.
-  private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T {
     // T is erased, so the throwable leaves as itself. The RuntimeException return type only lets
-    // callers write "throw rethrow$(...)", which tells the compiler that branch ends there.
+    // callers write "throw rethrow(...)", which tells the compiler that branch ends there.
     throw (T) thrown;
   }
 }

@@ -74,11 +74,11 @@ public class UserConfig$frame extends ModuleBody {
             default: return super.apply1(procedure, arg1);
             }
         }
-        catch (Throwable __t)
+        catch (Throwable thrown)
         {
             // Checked exceptions from the targets escape unwrapped, even though this override
             // declares none.
-            rethrow(__t);
+            rethrow(thrown);
             // Never reached because rethrow always throws, but Java still needs a return on this
             // path.
             return null;
@@ -200,9 +200,9 @@ public class UserConfig$frame extends ModuleBody {
             default: return super.apply2(procedure, arg1, arg2);
             }
         }
-        catch (Throwable __t)
+        catch (Throwable thrown)
         {
-            rethrow(__t);
+            rethrow(thrown);
             return null;
         }
     }
@@ -311,10 +311,10 @@ public class UserConfig$frame extends ModuleBody {
                     {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String componentName;
+                    String registeredComponentName;
                     try
                     {
-                        componentName = (String)arg2;
+                        registeredComponentName = (String)arg2;
                     }
                     catch (ClassCastException e)
                     {
@@ -341,7 +341,7 @@ public class UserConfig$frame extends ModuleBody {
                     }
                     // dispatchEvent's boolean result becomes Boolean.TRUE or Boolean.FALSE for the
                     // caller.
-                    return $main.dispatchEvent(component, componentName, eventName, args)
+                    return $main.dispatchEvent(component, registeredComponentName, eventName, args)
 ? Boolean.TRUE : Boolean.FALSE;
                 }
             case 21:
@@ -366,19 +366,10 @@ public class UserConfig$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent",
                                             2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try
-                    {
-                        // Compares by identity: only the Boolean.FALSE instance gives false. Null,
-                        // any other object, and a separately constructed false Boolean all count
-                        // as true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException e)
-                    {
-                        throw new WrongType(e, "dispatchGenericEvent",
-                                            3, arg3);
-                    }
+                    // Compares by identity: only the Boolean.FALSE instance gives false. Null,
+                    // any other object, and a separately constructed false Boolean all count
+                    // as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try
                     {
@@ -395,9 +386,9 @@ public class UserConfig$frame extends ModuleBody {
             default: return super.apply4(procedure, arg1, arg2, arg3, arg4);
             }
         }
-        catch (Throwable __t)
+        catch (Throwable thrown)
         {
-            rethrow(__t);
+            rethrow(thrown);
             return null;
         }
     }
@@ -454,7 +445,7 @@ public class UserConfig$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument entry point. It declares throws Throwable, so unlike the other apply methods
+     * Zero-argument entry point. It declares throws Throwable, so unlike apply1, apply2 and apply4
      * it needs no catch-and-rethrow wrapper.
      */
     @Override
