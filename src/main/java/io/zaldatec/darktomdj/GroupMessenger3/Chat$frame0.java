@@ -49,8 +49,8 @@ public class Chat$frame0 extends ModuleBody
         // All selectors are zero-argument lambdas
         switch (modulemethod.selector)
         {
-        // Only zero-argument calls are accepted for these selectors. Any other arity falls through
-        // to the superclass.
+        // Only zero-argument calls are accepted for these selectors. Any other selector falls
+        // through to the superclass.
         case 1:
         case 2:
         case 3:
@@ -80,33 +80,33 @@ public class Chat$frame0 extends ModuleBody
         default:
             return super.apply0(modulemethod);
 
-        case 1: // '\001'
-            return lambdatagEqualsJoinedGroupId();
+        case 1:
+            return tagEqualsJoinedGroupId();
 
-        case 2: // '\002'
-            return lambdavalueNotEqualsOne();
+        case 2:
+            return valueNotEqualsOne();
 
-        case 3: // '\003'
-            return lambdavalueNotEqualsEmpty();
+        case 3:
+            return valueNotEqualsEmpty();
 
-        case 4: // '\004'
-            return lambdaprocessAndDelayed();
+        case 4:
+            return valueNeitherOneNorEmpty();
 
-        case 5: // '\005'
-            return lambdatagEqualsJoinedGroupIdSecond();
+        case 5:
+            return tagEqualsJoinedGroupIdSecond();
 
-        case 6: // '\006'
-            return lambdavalueEqualsOne();
+        case 6:
+            return valueEqualsOne();
 
-        case 7: // '\007'
-            return lambdatagEqualsJoinedGroupIdThird();
+        case 7:
+            return tagEqualsJoinedGroupIdThird();
 
-        case 8: // '\b'
-            return lambdavalueEqualsEmpty();
+        case 8:
+            return valueEqualsEmpty();
         }
     }
 
-    Object lambdatagEqualsJoinedGroupId()
+    Object tagEqualsJoinedGroupId()
         throws Throwable
     {
         // An unbound tag raises an "Unbound Variable" runtime error instead of taking part in the
@@ -125,7 +125,7 @@ public class Chat$frame0 extends ModuleBody
                 Chat.Lit3342, "=");
     }
 
-    Object lambdavalueNotEqualsOne()
+    Object valueNotEqualsOne()
         throws Throwable
     {
         Object value = $value instanceof Package
@@ -136,7 +136,7 @@ public class Chat$frame0 extends ModuleBody
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, "1"), Chat.Lit3343, "=");
     }
 
-    Object lambdavalueNotEqualsEmpty()
+    Object valueNotEqualsEmpty()
         throws Throwable
     {
         Object value = $value instanceof Package
@@ -145,7 +145,7 @@ public class Chat$frame0 extends ModuleBody
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Chat.Lit3344, "=");
     }
 
-    Object lambdaprocessAndDelayed()
+    Object valueNeitherOneNorEmpty()
         throws Throwable
     {
         // Passes both tests as lambdas rather than their results, so each one runs only when the
@@ -156,7 +156,7 @@ public class Chat$frame0 extends ModuleBody
     /**
      * Performs the same test as selector 1, differing only in the literals passed to the runtime.
      */
-    Object lambdatagEqualsJoinedGroupIdSecond()
+    Object tagEqualsJoinedGroupIdSecond()
         throws Throwable
     {
         Object tag = $tag instanceof Package
@@ -170,7 +170,7 @@ public class Chat$frame0 extends ModuleBody
                 Chat.Lit3347, "=");
     }
 
-    Object lambdavalueEqualsOne()
+    Object valueEqualsOne()
         throws Throwable
     {
         Object value = $value instanceof Package
@@ -182,7 +182,7 @@ public class Chat$frame0 extends ModuleBody
     /**
      * Performs the same test as selector 1, differing only in the literals passed to the runtime.
      */
-    Object lambdatagEqualsJoinedGroupIdThird()
+    Object tagEqualsJoinedGroupIdThird()
         throws Throwable
     {
         Object tag = $tag instanceof Package
@@ -196,7 +196,7 @@ public class Chat$frame0 extends ModuleBody
                 Chat.Lit3367, "=");
     }
 
-    Object lambdavalueEqualsEmpty()
+    Object valueEqualsEmpty()
         throws Throwable
     {
         Object value = $value instanceof Package

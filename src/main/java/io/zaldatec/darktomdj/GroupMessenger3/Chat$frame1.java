@@ -19,9 +19,9 @@ public class Chat$frame1 extends ModuleBody
   // Holds a Package instance while the variable is still unbound
   Object $fileParth;
   /**
-   * Field numbers lag the lambdas by one, and selectors are not in field order. Fn315 (9) runs
-   * lambda316, Fn322 (18) runs lambda323, Fn323 (16) runs lambda324, Fn325 (21) runs lambda326 and
-   * Fn327 (20) runs lambda328. A new selector needs a case in both apply0 and match0.
+   * Selectors are not in field order: Fn322 (18) runs firstPair over Fn323 (16) and Fn324 (17),
+   * and Fn325 (21) runs secondPair over Fn326 (19) and Fn327 (20). A new selector needs a case in
+   * both apply0 and match0.
    */
   final ModuleMethod lambda$Fn315 = new ModuleMethod(this, 9, null, 0);
   final ModuleMethod lambda$Fn316 = new ModuleMethod(this, 10, null, 0);
@@ -37,7 +37,7 @@ public class Chat$frame1 extends ModuleBody
   final ModuleMethod lambda$Fn326 = new ModuleMethod(this, 19, null, 0);
   final ModuleMethod lambda$Fn327 = new ModuleMethod(this, 20, null, 0);
   
-  Object lambda316() throws Throwable
+  Object endsWithJpg() throws Throwable
   {
     // If $fileParth still holds the Package sentinel, this reports an "Unbound Variable" error
     // naming Lit3688 rather than using the sentinel as a path.
@@ -48,19 +48,19 @@ public class Chat$frame1 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(path), Chat.Lit3689, "reverse"), Chat.Lit46, Chat.Lit65), Chat.Lit3690, "segment")), Chat.Lit3691, "reverse"), ".jpg"), Chat.Lit3692, "=");
   }
   
-  Object lambda317() throws Throwable
+  Object endsWithPng() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(path), Chat.Lit3693, "reverse"), Chat.Lit46, Chat.Lit65), Chat.Lit3694, "segment")), Chat.Lit3695, "reverse"), ".png"), Chat.Lit3696, "=");
   }
   
-  Object lambda318() throws Throwable
+  Object endsWithMp4() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(path), Chat.Lit3697, "reverse"), Chat.Lit46, Chat.Lit65), Chat.Lit3698, "segment")), Chat.Lit3699, "reverse"), ".mp4"), Chat.Lit3700, "=");
   }
   
-  Object lambda319() throws Throwable
+  Object endsWithJpeg() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
     // The segment length comes from Lit111 rather than Lit65. Equality with ".jpeg" can only hold
@@ -68,33 +68,33 @@ public class Chat$frame1 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(path), Chat.Lit3701, "reverse"), Chat.Lit46, Chat.Lit111), Chat.Lit3702, "segment")), Chat.Lit3703, "reverse"), ".jpeg"), Chat.Lit3704, "=");
   }
   
-  Object lambda320() throws Throwable
+  Object endsWithJpgSecond() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
-    // Repeats the ".jpg" test of lambda316 with different Lit arguments.
+    // Repeats the ".jpg" test of endsWithJpg with different Lit arguments.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(path), Chat.Lit3709, "reverse"), Chat.Lit46, Chat.Lit65), Chat.Lit3710, "segment")), Chat.Lit3711, "reverse"), ".jpg"), Chat.Lit3712, "=");
   }
   
-  Object lambda321() throws Throwable
+  Object endsWithPngSecond() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(path), Chat.Lit3713, "reverse"), Chat.Lit46, Chat.Lit65), Chat.Lit3714, "segment")), Chat.Lit3715, "reverse"), ".png"), Chat.Lit3716, "=");
   }
   
-  Object lambda322() throws Throwable
+  Object endsWithJpegSecond() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreverse, LList.list1(path), Chat.Lit3717, "reverse"), Chat.Lit46, Chat.Lit111), Chat.Lit3718, "segment")), Chat.Lit3719, "reverse"), ".jpeg"), Chat.Lit3720, "=");
   }
   
-  Object lambda323() throws Throwable
+  Object firstPair() throws Throwable
   {
-    // This is a short-circuit or over lambda324 and lambda325, reached through selectors 16 and
-    // 17. lambda325 runs only when lambda324 yields false.
+    // This is a short-circuit or over firstCheck and secondCheck, reached through selectors 16 and
+    // 17. secondCheck runs only when firstCheck yields false.
     return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn323, this.lambda$Fn324 });
   }
   
-  Object lambda324() throws Throwable
+  Object firstCheck() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
     // True when method Lit396 of component Lit3304, applied to the path, returns more than
@@ -102,26 +102,26 @@ public class Chat$frame1 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Chat.Lit3304, Chat.Lit396, LList.list1(path), Chat.Lit3721), Chat.Lit3722), Chat.Lit3723, ">");
   }
   
-  Object lambda325() throws Throwable
+  Object secondCheck() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Chat.Lit3304, Chat.Lit374, LList.list1(path), Chat.Lit3724), Chat.Lit3725), Chat.Lit3726, ">");
   }
   
-  Object lambda326() throws Throwable
+  Object secondPair() throws Throwable
   {
-    // Same short-circuit or, over lambda327 and lambda328 (selectors 19 and 20).
+    // Same short-circuit or, over thirdCheck and fourthCheck (selectors 19 and 20).
     return runtime.processOrDelayed$V(new Object[] { this.lambda$Fn326, this.lambda$Fn327 });
   }
   
-  Object lambda327() throws Throwable
+  Object thirdCheck() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
-    // Unlike lambda324, this compares against Lit3725, the same bound lambda325 uses.
+    // Unlike firstCheck, this compares against Lit3725, the same bound secondCheck uses.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Chat.Lit3304, Chat.Lit396, LList.list1(path), Chat.Lit3727), Chat.Lit3725), Chat.Lit3728, ">");
   }
   
-  Object lambda328() throws Throwable
+  Object fourthCheck() throws Throwable
   {
     Object path = $fileParth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3688), " is not bound in the current context" }), "Unbound Variable") : $fileParth;
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Chat.Lit3304, Chat.Lit374, LList.list1(path), Chat.Lit3729), Chat.Lit3730), Chat.Lit3731, ">");
@@ -135,31 +135,31 @@ public class Chat$frame1 extends ModuleBody
     switch (method.selector)
     {
     case 9:
-      return lambda316();
+      return endsWithJpg();
     case 10:
-      return lambda317();
+      return endsWithPng();
     case 11:
-      return lambda318();
+      return endsWithMp4();
     case 12:
-      return lambda319();
+      return endsWithJpeg();
     case 13:
-      return lambda320();
+      return endsWithJpgSecond();
     case 14:
-      return lambda321();
+      return endsWithPngSecond();
     case 15:
-      return lambda322();
+      return endsWithJpegSecond();
     case 16:
-      return lambda324();
+      return firstCheck();
     case 17:
-      return lambda325();
+      return secondCheck();
     case 18:
-      return lambda323();
+      return firstPair();
     case 19:
-      return lambda327();
+      return thirdCheck();
     case 20:
-      return lambda328();
+      return fourthCheck();
     case 21:
-      return lambda326();
+      return secondPair();
     default:
       return super.apply0(method);
     }

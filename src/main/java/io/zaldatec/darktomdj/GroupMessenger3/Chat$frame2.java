@@ -22,7 +22,7 @@ public class Chat$frame2 extends ModuleBody
   final ModuleMethod lambda$Fn334 = new ModuleMethod(this, 22, null, 0);
   final ModuleMethod lambda$Fn335 = new ModuleMethod(this, 23, null, 0);
   
-  Object lambda335() throws Throwable
+  Object scrollYAtMostGlobalMinusOffset() throws Throwable
   {
     Object y = $scrollY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3756), " is not bound in the current context" }), "Unbound Variable") : $scrollY;
     // True when y is at or below the global minus the offset. If Lit355 is unset, the lookup
@@ -31,7 +31,7 @@ public class Chat$frame2 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit355, runtime.$Stthe$Mnnull$Mnvalue$St), Chat.Lit3757), Chat.Lit3758, "-")), Chat.Lit3759, "<=");
   }
   
-  Object lambda336() throws Throwable
+  Object scrollYAtLeastGlobalPlusOffset() throws Throwable
   {
     Object y = $scrollY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Chat.Lit3756), " is not bound in the current context" }), "Unbound Variable") : $scrollY;
     // The mirror test: true when y is at or above the global plus the offset. With 500 and 20,
@@ -44,9 +44,9 @@ public class Chat$frame2 extends ModuleBody
     switch (method.selector)
     {
     case 22:
-      return lambda335();
+      return scrollYAtMostGlobalMinusOffset();
     case 23:
-      return lambda336();
+      return scrollYAtLeastGlobalPlusOffset();
     default:
       return super.apply0(method);
     }

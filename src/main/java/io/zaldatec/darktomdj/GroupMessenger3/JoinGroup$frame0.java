@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -35,87 +33,53 @@ class JoinGroup$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn101 = new ModuleMethod(this, 6, null, 0);
 
     Object firstCheck() throws Throwable {
-        NumberCompare greaterThan = Scheme.numGrt;
-        SimpleSymbol componentName = JoinGroup.Lit955;
-        SimpleSymbol methodName = JoinGroup.Lit758;
         Object selection = this.$selection;
         // If signalRuntimeError returns instead of throwing, its result is what gets passed to the
         // component call below.
         if (selection instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit954);
-            parts[2] = " is not bound in the current context";
-            selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit954), " is not bound in the current context"}), "Unbound Variable");
         }
         // Calls the component method with the selection, then tests the result with ">" against a
         // literal. thirdCheck calls the same method but compares with a different literal.
-        return runtime.callYailPrimitive(greaterThan, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list1(selection), JoinGroup.Lit956), JoinGroup.Lit957), JoinGroup.Lit958, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(JoinGroup.Lit955, JoinGroup.Lit758, LList.list1(selection), JoinGroup.Lit956), JoinGroup.Lit957), JoinGroup.Lit958, ">");
     }
 
     Object secondCheck() throws Throwable {
-        NumberCompare greaterThan = Scheme.numGrt;
-        SimpleSymbol componentName = JoinGroup.Lit955;
-        SimpleSymbol methodName = JoinGroup.Lit756;
         Object selection = this.$selection;
         if (selection instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit954);
-            parts[2] = " is not bound in the current context";
-            selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit954), " is not bound in the current context"}), "Unbound Variable");
         }
         // Uses the second component method; fourthCheck calls it too but compares with a different
         // literal.
-        return runtime.callYailPrimitive(greaterThan, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list1(selection), JoinGroup.Lit959), JoinGroup.Lit960), JoinGroup.Lit961, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(JoinGroup.Lit955, JoinGroup.Lit756, LList.list1(selection), JoinGroup.Lit959), JoinGroup.Lit960), JoinGroup.Lit961, ">");
     }
 
     Object secondPair() throws Throwable {
         // Passes the procedures for thirdCheck and fourthCheck, not their results, so neither
         // check runs here. The runtime decides when to call them.
-        Object[] procs = new Object[2];
-        procs[0] = this.lambda$Fn102;
-        procs[1] = this.lambda$Fn103;
-        return runtime.processOrDelayed$V(procs);
+        return runtime.processOrDelayed$V(new Object[] {this.lambda$Fn102, this.lambda$Fn103});
     }
 
     Object thirdCheck() throws Throwable {
-        NumberCompare greaterThan = Scheme.numGrt;
-        SimpleSymbol componentName = JoinGroup.Lit955;
-        SimpleSymbol methodName = JoinGroup.Lit758;
         Object selection = this.$selection;
         if (selection instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit954);
-            parts[2] = " is not bound in the current context";
-            selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit954), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(greaterThan, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list1(selection), JoinGroup.Lit962), JoinGroup.Lit960), JoinGroup.Lit963, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(JoinGroup.Lit955, JoinGroup.Lit758, LList.list1(selection), JoinGroup.Lit962), JoinGroup.Lit960), JoinGroup.Lit963, ">");
     }
 
     Object fourthCheck() throws Throwable {
-        NumberCompare greaterThan = Scheme.numGrt;
-        SimpleSymbol componentName = JoinGroup.Lit955;
-        SimpleSymbol methodName = JoinGroup.Lit756;
         Object selection = this.$selection;
         if (selection instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit954);
-            parts[2] = " is not bound in the current context";
-            selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit954), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(greaterThan, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list1(selection), JoinGroup.Lit964), JoinGroup.Lit965), JoinGroup.Lit966, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(JoinGroup.Lit955, JoinGroup.Lit756, LList.list1(selection), JoinGroup.Lit964), JoinGroup.Lit965), JoinGroup.Lit966, ">");
     }
 
     Object firstPair() throws Throwable {
         // Pairs firstCheck (selector 1) with secondCheck (selector 2) as uncalled procedures for
         // the runtime's "or".
-        Object[] procs = new Object[2];
-        procs[0] = this.lambda$Fn99;
-        procs[1] = this.lambda$Fn100;
-        return runtime.processOrDelayed$V(procs);
+        return runtime.processOrDelayed$V(new Object[] {this.lambda$Fn99, this.lambda$Fn100});
     }
 
     /**

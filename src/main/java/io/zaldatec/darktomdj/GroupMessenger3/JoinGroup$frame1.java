@@ -39,177 +39,117 @@ class JoinGroup$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn203 = new ModuleMethod(this, 18, null, 0);
 
     Object tagCheckA() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnequal$Qu;
         Object tag = this.$tag;
         if (tag instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1287);
-            parts[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1287), " is not bound in the current context"}), "Unbound Variable");
         }
         // The tag must equal "U" joined with the global read through Lit6. If that global is
         // missing, the lookup falls back to the runtime null value. For example, if the global
         // holds "42", only the tag "U42" matches.
-        return runtime.callYailPrimitive(comparison, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("U", runtime.lookupGlobalVarInCurrentFormEnvironment(JoinGroup.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), JoinGroup.Lit1288, "join")), JoinGroup.Lit1289, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("U", runtime.lookupGlobalVarInCurrentFormEnvironment(JoinGroup.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), JoinGroup.Lit1288, "join")), JoinGroup.Lit1289, "=");
     }
 
     Object valueCheckA() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnequal$Qu;
         Object value = this.$value;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1290);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1290), " is not bound in the current context"}), "Unbound Variable");
         }
         // This is the equal half of a mirrored pair; valueNotCheckA tests the same literal with
         // "not =".
-        return runtime.callYailPrimitive(comparison, LList.list2(value, JoinGroup.Lit18), JoinGroup.Lit1291, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, JoinGroup.Lit18), JoinGroup.Lit1291, "=");
     }
 
     Object tagCheckB() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnequal$Qu;
         Object tag = this.$tag;
         if (tag instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1287);
-            parts[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1287), " is not bound in the current context"}), "Unbound Variable");
         }
         // Same comparison as tagCheckA, with different location literals. Keep the "U" prefix and
         // the Lit6 global in step with it.
-        return runtime.callYailPrimitive(comparison, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("U", runtime.lookupGlobalVarInCurrentFormEnvironment(JoinGroup.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), JoinGroup.Lit1361, "join")), JoinGroup.Lit1362, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("U", runtime.lookupGlobalVarInCurrentFormEnvironment(JoinGroup.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), JoinGroup.Lit1361, "join")), JoinGroup.Lit1362, "=");
     }
 
     Object valueNotCheckA() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.$value;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1290);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1290), " is not bound in the current context"}), "Unbound Variable");
         }
         // Exact negation of valueCheckA. A value passes here only if valueCheckA would fail.
-        return runtime.callYailPrimitive(comparison, LList.list2(value, JoinGroup.Lit18), JoinGroup.Lit1363, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, JoinGroup.Lit18), JoinGroup.Lit1363, "not =");
     }
 
     Object tagCheckC() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnequal$Qu;
         Object tag = this.$tag;
         if (tag instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1287);
-            parts[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1287), " is not bound in the current context"}), "Unbound Variable");
         }
         // Uses the "A" prefix with the global read through Lit5, where the "U" checks use Lit6.
         // With "7" stored there, the tag must be "A7".
-        return runtime.callYailPrimitive(comparison, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("A", runtime.lookupGlobalVarInCurrentFormEnvironment(JoinGroup.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), JoinGroup.Lit1369, "join")), JoinGroup.Lit1370, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("A", runtime.lookupGlobalVarInCurrentFormEnvironment(JoinGroup.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), JoinGroup.Lit1369, "join")), JoinGroup.Lit1370, "=");
     }
 
     Object valueZeroCheck() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnequal$Qu;
         Object value = this.$value;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1290);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1290), " is not bound in the current context"}), "Unbound Variable");
         }
         // Compares with the text "0", not a numeric literal. valueNotZeroCheck must keep the same
         // operand to stay its exact opposite.
-        return runtime.callYailPrimitive(comparison, LList.list2(value, "0"), JoinGroup.Lit1371, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "0"), JoinGroup.Lit1371, "=");
     }
 
     Object tagCheckD() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnequal$Qu;
         Object tag = this.$tag;
         if (tag instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1287);
-            parts[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1287), " is not bound in the current context"}), "Unbound Variable");
         }
         // Same test as tagCheckC; the two must change together.
-        return runtime.callYailPrimitive(comparison, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("A", runtime.lookupGlobalVarInCurrentFormEnvironment(JoinGroup.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), JoinGroup.Lit1372, "join")), JoinGroup.Lit1373, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("A", runtime.lookupGlobalVarInCurrentFormEnvironment(JoinGroup.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), JoinGroup.Lit1372, "join")), JoinGroup.Lit1373, "=");
     }
 
     Object valueNotZeroCheck() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.$value;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1290);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1290), " is not bound in the current context"}), "Unbound Variable");
         }
         // Negation of valueZeroCheck, used in the pair with tagCheckD.
-        return runtime.callYailPrimitive(comparison, LList.list2(value, "0"), JoinGroup.Lit1374, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, "0"), JoinGroup.Lit1374, "not =");
     }
 
     Object tagUserIdCheck() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnequal$Qu;
         Object tag = this.$tag;
         if (tag instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1287);
-            parts[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1287), " is not bound in the current context"}), "Unbound Variable");
         }
         // Compares the tag with whatever the component call returns for the key text "User_id" and
         // an empty-string second argument.
-        return runtime.callYailPrimitive(comparison, LList.list2(tag, runtime.callComponentMethod(JoinGroup.Lit27, JoinGroup.Lit28, LList.list2("User_id", ""), JoinGroup.Lit1379)), JoinGroup.Lit1380, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callComponentMethod(JoinGroup.Lit27, JoinGroup.Lit28, LList.list2("User_id", ""), JoinGroup.Lit1379)), JoinGroup.Lit1380, "=");
     }
 
     Object valueCheckB() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnequal$Qu;
         Object value = this.$value;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1290);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1290), " is not bound in the current context"}), "Unbound Variable");
         }
         // Equal half of the pair; valueNotCheckB applies "not =" to the same literal.
-        return runtime.callYailPrimitive(comparison, LList.list2(value, JoinGroup.Lit103), JoinGroup.Lit1381, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, JoinGroup.Lit103), JoinGroup.Lit1381, "=");
     }
 
     Object tagUserIdCheck2() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnequal$Qu;
         Object tag = this.$tag;
         if (tag instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1287);
-            parts[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1287), " is not bound in the current context"}), "Unbound Variable");
         }
         // Same lookup and comparison as tagUserIdCheck; the two must stay consistent.
-        return runtime.callYailPrimitive(comparison, LList.list2(tag, runtime.callComponentMethod(JoinGroup.Lit27, JoinGroup.Lit28, LList.list2("User_id", ""), JoinGroup.Lit1394)), JoinGroup.Lit1395, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callComponentMethod(JoinGroup.Lit27, JoinGroup.Lit28, LList.list2("User_id", ""), JoinGroup.Lit1394)), JoinGroup.Lit1395, "=");
     }
 
     Object valueNotCheckB() throws Throwable {
-        ModuleMethod comparison = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.$value;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(JoinGroup.Lit1290);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1290), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(comparison, LList.list2(value, JoinGroup.Lit103), JoinGroup.Lit1396, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, JoinGroup.Lit103), JoinGroup.Lit1396, "not =");
     }
 
     /**

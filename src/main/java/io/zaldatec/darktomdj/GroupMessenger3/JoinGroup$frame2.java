@@ -28,9 +28,8 @@ public class JoinGroup$frame2 extends ModuleBody
   {
     // A Package in $choice marks it unbound, so an error naming JoinGroup.Lit1432 is raised
     // instead of comparing.
-    Object value = $choice;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $choice;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1432), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Acept"), JoinGroup.Lit1433, "=");
@@ -38,9 +37,8 @@ public class JoinGroup$frame2 extends ModuleBody
 
   Object isAceptar() throws Throwable
   {
-    Object value = $choice;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $choice;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1432), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Aceptar"), JoinGroup.Lit1434, "=");
@@ -48,9 +46,8 @@ public class JoinGroup$frame2 extends ModuleBody
 
   Object isExit() throws Throwable
   {
-    Object value = $choice;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $choice;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1432), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Exit"), JoinGroup.Lit1440, "=");
@@ -58,9 +55,8 @@ public class JoinGroup$frame2 extends ModuleBody
 
   Object isSalir() throws Throwable
   {
-    Object value = $choice;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $choice;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1432), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Salir"), JoinGroup.Lit1441, "=");
@@ -94,14 +90,8 @@ public class JoinGroup$frame2 extends ModuleBody
     default: 
       return super.match0(method, context);
     case 19: 
-      context.proc = method;
-      context.pc = 0;
     case 20: 
-      context.proc = method;
-      context.pc = 0;
     case 21: 
-      context.proc = method;
-      context.pc = 0;
     case 22: 
     }
     context.proc = method;

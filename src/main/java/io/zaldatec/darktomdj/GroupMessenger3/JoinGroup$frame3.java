@@ -22,9 +22,8 @@ public class JoinGroup$frame3 extends ModuleBody
   Object isNotCancel() throws Throwable
   {
     // A Package value means $response is unbound, and the error names JoinGroup.Lit1444.
-    Object value = $response;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $response;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1444), " is not bound in the current context" }), "Unbound Variable");
     }
     // This is a not-equal test, so empty text or any other text returns true.
@@ -33,9 +32,8 @@ public class JoinGroup$frame3 extends ModuleBody
 
   Object isNotCancelar() throws Throwable
   {
-    Object value = $response;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $response;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1444), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, "Cancelar"), JoinGroup.Lit1446, "=");
@@ -62,8 +60,6 @@ public class JoinGroup$frame3 extends ModuleBody
       return super.match0(method, context);
     // Case 23 falls through into the shared tail, so both selectors return 0.
     case 23: 
-      context.proc = method;
-      context.pc = 0;
     case 24: 
     }
     context.proc = method;

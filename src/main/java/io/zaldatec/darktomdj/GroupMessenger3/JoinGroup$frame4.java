@@ -25,9 +25,8 @@ public class JoinGroup$frame4 extends ModuleBody
 
   Object isTagUserId() throws Throwable
   {
-    Object value = $tag;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $tag;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1287), " is not bound in the current context" }), "Unbound Variable");
     }
     // The "User_id" lookup runs on every call, with "" as the second argument, so the comparison

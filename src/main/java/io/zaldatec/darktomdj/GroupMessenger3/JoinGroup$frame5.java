@@ -26,10 +26,9 @@ public class JoinGroup$frame5 extends ModuleBody
   {
     // The key is "#" prefixed to the property value, so "abc" is looked up as "#abc".
     Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", runtime.get$Mnproperty.apply2(JoinGroup.Lit93, JoinGroup.Lit32)), JoinGroup.Lit1500, "join");
-    Object value = $value;
-    Object list = value;
+    Object list = $value;
     // A Package in $value means it is unbound, and the error names JoinGroup.Lit1290.
-    if ((value instanceof Package)) {
+    if (list instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1290), " is not bound in the current context" }), "Unbound Variable");
     }
     // Index in list is 1-based and returns 0 when the item is absent, so comparing with "0" is

@@ -23,9 +23,8 @@ public class JoinGroup$frame6 extends ModuleBody
   {
     // A Package marks $choice unbound. The message names JoinGroup.Lit1432, the same literal
     // JoinGroup$frame2 uses.
-    Object value = $choice;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $choice;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1432), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Acept"), JoinGroup.Lit1541, "=");
@@ -33,9 +32,8 @@ public class JoinGroup$frame6 extends ModuleBody
 
   Object isAceptar() throws Throwable
   {
-    Object value = $choice;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $choice;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1432), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Aceptar"), JoinGroup.Lit1542, "=");
@@ -62,8 +60,6 @@ public class JoinGroup$frame6 extends ModuleBody
       return super.match0(method, context);
     // Case 27 falls through into the shared tail, so both selectors return 0.
     case 27: 
-      context.proc = method;
-      context.pc = 0;
     case 28: 
     }
     context.proc = method;

@@ -22,8 +22,8 @@ public class JoinGroup$frame7 extends ModuleBody
   final ModuleMethod lambda$Fn245 = new ModuleMethod(this, 31, null, 0);
   final ModuleMethod lambda$Fn246 = new ModuleMethod(this, 32, null, 0);
   /**
-   * Field names do not follow selector order: lambda$Fn244 is selector 33 (processChange),
-   * declared after Fn245 and Fn246. Dispatch goes by selector only.
+   * Field names do not follow selector order: lambda$Fn244 is selector 33
+   * (notChangeNorResetUsername), declared after Fn245 and Fn246. Dispatch goes by selector only.
    */
   final ModuleMethod lambda$Fn244 = new ModuleMethod(this, 33, null, 0);
   final ModuleMethod lambda$Fn247 = new ModuleMethod(this, 34, null, 0);
@@ -39,9 +39,8 @@ public class JoinGroup$frame7 extends ModuleBody
   {
     // A Package means $title is unbound. Every test in this frame raises the same error, naming
     // JoinGroup.Lit1618.
-    Object value = $title;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $title;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1618), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, "Cambiar Usuario"), JoinGroup.Lit1619, "=");
@@ -49,16 +48,15 @@ public class JoinGroup$frame7 extends ModuleBody
 
   Object notRestoreUser() throws Throwable
   {
-    Object value = $title;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $title;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1618), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, "Restaurar Usuario"), JoinGroup.Lit1620, "=");
   }
 
   // Both notChangeUsername and notResetUsername must hold
-  Object processChange() throws Throwable
+  Object notChangeNorResetUsername() throws Throwable
   {
     // lambda$Fn245 is selector 31 (notChangeUsername) and lambda$Fn246 is selector 32
     // (notResetUsername). They are passed as procedures, not as results.
@@ -67,9 +65,8 @@ public class JoinGroup$frame7 extends ModuleBody
 
   Object notChangeUsername() throws Throwable
   {
-    Object value = $title;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $title;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1618), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, "Change Username"), JoinGroup.Lit1621, "=");
@@ -77,9 +74,8 @@ public class JoinGroup$frame7 extends ModuleBody
 
   Object notResetUsername() throws Throwable
   {
-    Object value = $title;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $title;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1618), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, "Reset Username"), JoinGroup.Lit1622, "=");
@@ -87,9 +83,8 @@ public class JoinGroup$frame7 extends ModuleBody
 
   Object isChangeUser() throws Throwable
   {
-    Object value = $title;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $title;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1618), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Cambiar Usuario"), JoinGroup.Lit1624, "=");
@@ -97,9 +92,8 @@ public class JoinGroup$frame7 extends ModuleBody
 
   Object isChangeUsername() throws Throwable
   {
-    Object value = $title;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $title;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1618), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Change Username"), JoinGroup.Lit1625, "=");
@@ -107,9 +101,8 @@ public class JoinGroup$frame7 extends ModuleBody
 
   Object isRestoreUser() throws Throwable
   {
-    Object value = $title;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $title;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1618), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Restaurar Usuario"), JoinGroup.Lit1627, "=");
@@ -117,9 +110,8 @@ public class JoinGroup$frame7 extends ModuleBody
 
   Object isResetUsername() throws Throwable
   {
-    Object value = $title;
-    Object operand = value;
-    if ((value instanceof Package)) {
+    Object operand = $title;
+    if (operand instanceof Package) {
       operand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(JoinGroup.Lit1618), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, "Reset Username"), JoinGroup.Lit1628, "=");
@@ -146,7 +138,7 @@ public class JoinGroup$frame7 extends ModuleBody
     case 31: 
       return notChangeUsername();
     case 33: 
-      return processChange();
+      return notChangeNorResetUsername();
     case 35: 
       return isChangeUsername();
     case 37: 
@@ -163,29 +155,13 @@ public class JoinGroup$frame7 extends ModuleBody
     // Every case falls through into the shared tail, so all nine selectors set proc and pc 0 and
     // return 0.
     case 34: 
-      context.proc = method;
-      context.pc = 0;
     case 36: 
-      context.proc = method;
-      context.pc = 0;
     case 30: 
-      context.proc = method;
-      context.pc = 0;
     case 32: 
-      context.proc = method;
-      context.pc = 0;
     case 29: 
-      context.proc = method;
-      context.pc = 0;
     case 31: 
-      context.proc = method;
-      context.pc = 0;
     case 33: 
-      context.proc = method;
-      context.pc = 0;
     case 35: 
-      context.proc = method;
-      context.pc = 0;
     case 37: 
     }
     context.proc = method;

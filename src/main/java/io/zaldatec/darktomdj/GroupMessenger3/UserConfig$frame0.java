@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -22,24 +20,23 @@ public class UserConfig$frame0 extends ModuleBody {
     * Selectors 1 and 2 run checkFirstGreater and checkSecondGreater, and runPairA passes them on
     * as a pair.
     */
-   final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 2, null, 0);
    /**
     * Selector 3 runs runPairA.
     */
-   final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 3, null, 0);
    /**
     * Selectors 4 and 5 run checkThirdGreater and checkFourthGreater, which runPairB passes on.
     * Selector 6 runs runPairB.
     */
-   final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 4, (Object)null, 0);
-   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 6, null, 0);
 
    Object runPairA() throws Throwable {
       // Both procedures go to processOrDelayed in the order listed.
-      Object[] procs = new Object[]{this.lambda$Fn66, this.lambda$Fn67};
-      return runtime.processOrDelayed$V(procs);
+      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn66, this.lambda$Fn67});
    }
 
    /**
@@ -47,20 +44,16 @@ public class UserConfig$frame0 extends ModuleBody {
     * than Lit251.
     */
    Object checkFirstGreater() throws Throwable {
-      NumberCompare numGrt = Scheme.numGrt;
-      SimpleSymbol component = UserConfig.Lit248;
-      SimpleSymbol method = UserConfig.Lit60;
       Object path;
       // a Package value marks the variable as unbound
       if (this.$fileParth instanceof Package) {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(UserConfig.Lit249), " is not bound in the current context"};
-         path = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         path = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(UserConfig.Lit249), " is not bound in the current context"}), "Unbound Variable");
       } else {
          path = this.$fileParth;
       }
 
-      return runtime.callYailPrimitive(numGrt,
-            LList.list2(runtime.callComponentMethod(component, method, LList.list1(path), UserConfig.Lit250),
+      return runtime.callYailPrimitive(Scheme.numGrt,
+            LList.list2(runtime.callComponentMethod(UserConfig.Lit248, UserConfig.Lit60, LList.list1(path), UserConfig.Lit250),
             UserConfig.Lit251), UserConfig.Lit252, ">");
    }
 
@@ -68,45 +61,36 @@ public class UserConfig$frame0 extends ModuleBody {
     * Same as checkFirstGreater, but with method Lit58 and right operand Lit254.
     */
    Object checkSecondGreater() throws Throwable {
-      NumberCompare numGrt = Scheme.numGrt;
-      SimpleSymbol component = UserConfig.Lit248;
-      SimpleSymbol method = UserConfig.Lit58;
       Object path;
       // This is the same unbound-variable check as in checkFirstGreater, repeated in every check.
       if (this.$fileParth instanceof Package) {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(UserConfig.Lit249), " is not bound in the current context"};
-         path = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         path = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(UserConfig.Lit249), " is not bound in the current context"}), "Unbound Variable");
       } else {
          path = this.$fileParth;
       }
 
-      return runtime.callYailPrimitive(numGrt,
-            LList.list2(runtime.callComponentMethod(component, method, LList.list1(path), UserConfig.Lit253),
+      return runtime.callYailPrimitive(Scheme.numGrt,
+            LList.list2(runtime.callComponentMethod(UserConfig.Lit248, UserConfig.Lit58, LList.list1(path), UserConfig.Lit253),
             UserConfig.Lit254), UserConfig.Lit255, ">");
    }
 
    Object runPairB() throws Throwable {
-      Object[] procs = new Object[]{this.lambda$Fn69, this.lambda$Fn70};
-      return runtime.processOrDelayed$V(procs);
+      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn69, this.lambda$Fn70});
    }
 
    /**
     * Uses the method of checkFirstGreater with the right operand of checkSecondGreater.
     */
    Object checkThirdGreater() throws Throwable {
-      NumberCompare numGrt = Scheme.numGrt;
-      SimpleSymbol component = UserConfig.Lit248;
-      SimpleSymbol method = UserConfig.Lit60;
       Object path;
       if (this.$fileParth instanceof Package) {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(UserConfig.Lit249), " is not bound in the current context"};
-         path = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         path = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(UserConfig.Lit249), " is not bound in the current context"}), "Unbound Variable");
       } else {
          path = this.$fileParth;
       }
 
-      return runtime.callYailPrimitive(numGrt,
-            LList.list2(runtime.callComponentMethod(component, method, LList.list1(path), UserConfig.Lit256),
+      return runtime.callYailPrimitive(Scheme.numGrt,
+            LList.list2(runtime.callComponentMethod(UserConfig.Lit248, UserConfig.Lit60, LList.list1(path), UserConfig.Lit256),
             UserConfig.Lit254), UserConfig.Lit257, ">");
    }
 
@@ -114,19 +98,15 @@ public class UserConfig$frame0 extends ModuleBody {
     * Uses method Lit58 with right operand Lit259.
     */
    Object checkFourthGreater() throws Throwable {
-      NumberCompare numGrt = Scheme.numGrt;
-      SimpleSymbol component = UserConfig.Lit248;
-      SimpleSymbol method = UserConfig.Lit58;
       Object path;
       if (this.$fileParth instanceof Package) {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(UserConfig.Lit249), " is not bound in the current context"};
-         path = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         path = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(UserConfig.Lit249), " is not bound in the current context"}), "Unbound Variable");
       } else {
          path = this.$fileParth;
       }
 
-      return runtime.callYailPrimitive(numGrt,
-            LList.list2(runtime.callComponentMethod(component, method, LList.list1(path), UserConfig.Lit258),
+      return runtime.callYailPrimitive(Scheme.numGrt,
+            LList.list2(runtime.callComponentMethod(UserConfig.Lit248, UserConfig.Lit58, LList.list1(path), UserConfig.Lit258),
             UserConfig.Lit259), UserConfig.Lit260, ">");
    }
 
