@@ -366,10 +366,10 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Environment environment(String field) {
-        return (Environment) invokeField($Stthis$Mnform$St, field);
+        return (Environment) readField($Stthis$Mnform$St, field);
     }
 
-    private static Object invokeField(Object target, String field) {
+    private static Object readField(Object target, String field) {
         try {
             return SlotGet.field.apply2(target, field);
         } catch (Throwable e) {

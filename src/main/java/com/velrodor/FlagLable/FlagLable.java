@@ -1,7 +1,6 @@
 package com.velrodor.FlagLable;
 
 import android.graphics.Paint;
-import android.graphics.RectF;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -36,8 +35,6 @@ public class FlagLable extends AndroidNonvisibleComponent implements Component {
 
     public FlagLable(ComponentContainer container) {
         super(container.$form());
-        new RectF();
-        container.$context();
         Log.d("FlagLable", "FlagLable Created");
     }
 
@@ -118,8 +115,6 @@ public class FlagLable extends AndroidNonvisibleComponent implements Component {
 
         textView.setText(data);
 
-        textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-
         // Clearing only the strike-through bit keeps the other paint flags, such as anti-aliasing.
         textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
 
@@ -142,10 +137,9 @@ public class FlagLable extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "FlagLable")
     public void LabelFlagUnderLine(Label lable, String data) {
         TextView textView = (TextView) lable.getView();
-        int lineHeight = 10;
         textView.setText(data);
         textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        textView.setPaintFlags(textView.getPaintFlags() | lineHeight);
+        textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG | Paint.FILTER_BITMAP_FLAG);
     }
 
 
@@ -155,11 +149,9 @@ public class FlagLable extends AndroidNonvisibleComponent implements Component {
         TextView tv = (TextView) lable.getView();
 
 
-        String tvt = text;
-
         ForegroundColorSpan foregroundSpan1 = new ForegroundColorSpan(color);
 
-        SpannableString wordToSpan1 = new SpannableString(tvt);
+        SpannableString wordToSpan1 = new SpannableString(text);
 
         // Text typed at End joins the colored range, text at start does not.
         wordToSpan1.setSpan(foregroundSpan1, start, End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -174,23 +166,21 @@ public class FlagLable extends AndroidNonvisibleComponent implements Component {
 
         TextView view = (TextView) lable.getView();
 
-        String WholeString = text;
-
         // Only styles text when it is non-empty and indexEnd is at most its length, e.g. at most 5
         // for "Hello"; otherwise the label is left as it was.
-        if (!WholeString.isEmpty() && WholeString.length() >= indexEnd) {
+        if (!text.isEmpty() && text.length() >= indexEnd) {
 
-            SpannableStringBuilder Lable = new SpannableStringBuilder(WholeString);
+            SpannableStringBuilder Lable = new SpannableStringBuilder(text);
 
             // Typeface takes the style ints listed in the description, 0 to 3.
             StyleSpan bss = new StyleSpan(Typeface);
-            StyleSpan nss = new StyleSpan(0);
+            StyleSpan nss = new StyleSpan(android.graphics.Typeface.NORMAL);
 
             Lable.setSpan(nss, 0, indexBegin, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             Lable.setSpan(bss, indexBegin, indexEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
-            Lable.setSpan(nss, indexEnd, WholeString.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            Lable.setSpan(nss, indexEnd, text.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             if (view instanceof TextView) {
 

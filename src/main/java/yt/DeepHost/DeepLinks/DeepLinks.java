@@ -86,7 +86,7 @@ public final class DeepLinks extends AndroidNonvisibleComponent implements Compo
     @SimpleFunction
     public void Deep_Link() {
         if(one_time){
-            final android.os.Handler handler = new android.os.Handler();
+            final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
